@@ -88,11 +88,16 @@ public class SecurityWebAppTest {
 
 	@Test
 	public void permissionGateRefusesPathsOutsideTheRights() throws Exception {
-		MockHttpSession session = sessionWithRights(authority("account", "账号管理"));
+		MockHttpSession session = sessionWithRights(authority("account", "账号管理"), authority("account/list", "账号列表"));
 
 		MockHttpServletResponse refused = mockMvc.perform(request("role/list", session)).andReturn().getResponse();
 		assertEquals(200, refused.getStatus());
 		assertEquals("", refused.getContentAsString());
+		assertNull(refused.getForwardedUrl());
+		assertEquals(0, rowsOf(session));
+
+		// only an authority URL equal to the path opens it, not one it starts with
+		refused = mockMvc.perform(request("account/edit", session)).andReturn().getResponse();
 		assertNull(refused.getForwardedUrl());
 		assertEquals(0, rowsOf(session));
 
@@ -127,12 +132,11 @@ public class SecurityWebAppTest {
 		assertTrue(((String) row.get("ACTION_ID")).matches("[0-9a-f]{32}"));
 
 		// no SESSION_USER, no User-Agent, no proxy
-		MockHttpSession anonymous = sessionWithRights(authority("account", "账号管理"));
+		MockHttpSession anonymous = sessionWithRights(authority("account/list", "账号列表"));
 		mockMvc.perform(request("account/list", anonymous));
 
 		row = rowOf(anonymous);
 		assertEquals("XXXXXXXXX", row.get("ACCOUNT"));
-		assertEquals("XXXXXXXXX", row.get("ACTION_NAME"));
 		assertEquals("Unknown", row.get("CLIENT_NAME"));
 		assertEquals("127.0.0.1", row.get("CLIENT_IP"));
 	}

@@ -17,7 +17,7 @@ public class PermissionHandlerInterceptor extends HandlerInterceptorAdapter {
 			throws Exception {
 		
 		try {
-			String servletPath = request.getServletPath();
+			String servletPath = request.getServletPath().substring(1);
 			HttpSession session = request.getSession();
 			
 			@SuppressWarnings("unchecked")
@@ -35,7 +35,7 @@ public class PermissionHandlerInterceptor extends HandlerInterceptorAdapter {
 			return false;
 		}
 		
-		return true;
+		return false;
 	}
 
 }
