@@ -105,7 +105,7 @@ public class LogActionHandlerInterceptor extends HandlerInterceptorAdapter {
 		try {
 			HttpSession session = request.getSession(false);
 			if (null != session) {
-				SESSION_ID = session.getId().toString();
+				SESSION_ID = session.getId();
 				pd.put("SESSION_ID", SESSION_ID);
 
 				Account user = (Account) session.getAttribute("SESSION_USER");

@@ -9,7 +9,6 @@ import javax.servlet.http.HttpSessionEvent;
 import javax.servlet.http.HttpSessionListener;
 
 import org.springframework.context.ApplicationContext;
-import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
 public class WebAppContextListener implements ServletContextListener, HttpSessionListener {
@@ -26,9 +25,7 @@ public class WebAppContextListener implements ServletContextListener, HttpSessio
 	public void contextInitialized(ServletContextEvent event) {
 		
 		// 初始化WEB应用
-		WebApplicationContext applicationContext = WebApplicationContextUtils.getWebApplicationContext(event.getServletContext());
-		
-	    WebAppContextListener.applicationContext = applicationContext; // 保存Spring上下文，供静态方法获取
+		WebAppContextListener.applicationContext = WebApplicationContextUtils.getWebApplicationContext(event.getServletContext()); // 保存Spring上下文，供静态方法获取
 	    
 	}
 
